@@ -1,4 +1,4 @@
-#!/bin/sh -e
+set -e
 mkdir -p target
 aapt p -fm -M src/main/AndroidManifest.xml -S src/main/res -A src/test/assets -I /usr/share/android-framework-res/framework-res.apk -J src/main/java -F target/res.apk
 mvn -B test-compile

@@ -15,7 +15,9 @@ public class Common {
     public static Drawable loadImageFromAsset1(Context ctx, String image) {
         Drawable result = null;
         try {
-            result = Drawable.createFromStream(ctx.getAssets().open(image), null);
+            InputStream ims = ctx.getAssets().open(image);
+            result = Drawable.createFromStream(ims, null);
+            ims.close();
         } catch (IOException e) {
             // Same fallback as the Bitmap loader, so an I/O failure yields the launcher icon
             // rather than null.
@@ -29,6 +31,7 @@ public class Common {
         try {
             InputStream ims = ctx.getAssets().open(image);
             bm = BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch (IOException e) {
             // A missing or unreadable asset falls back to the launcher icon, but an asset that
             // opens and fails to decode still returns null.
